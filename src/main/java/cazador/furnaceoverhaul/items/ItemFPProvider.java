@@ -1,0 +1,19 @@
+package cazador.furnaceoverhaul.items;
+
+import cazador.furnaceoverhaul.Reference;
+import cazador.furnaceoverhaul.furnaceoverhaul;
+
+import net.minecraft.item.Item;
+
+/**
+ * Upgrade item whose names come from Reference's FPPROVIDER entry.
+ */
+public class ItemFPProvider extends Item {
+	
+	public ItemFPProvider() {
+		this.func_77655_b(Reference.furnaceoverhaulItems.FPPROVIDER.getUnlocalizedName());
+		this.setRegistryName(Reference.furnaceoverhaulItems.FPPROVIDER.getRegistryName());
+		this.func_77637_a(furnaceoverhaul.CREATIVE_TAB);
+	}
+	
+}

@@ -1,0 +1,19 @@
+package cazador.furnaceoverhaul.items;
+
+import cazador.furnaceoverhaul.Reference;
+import cazador.furnaceoverhaul.furnaceoverhaul;
+
+import net.minecraft.item.Item;
+
+/**
+ * Upgrade item whose names come from Reference's TESLAPROVIDER entry.
+ */
+public class ItemTeslaProvider extends Item {
+	
+	public ItemTeslaProvider() {
+		this.func_77655_b(Reference.furnaceoverhaulItems.TESLAPROVIDER.getUnlocalizedName());
+		this.setRegistryName(Reference.furnaceoverhaulItems.TESLAPROVIDER.getRegistryName());
+		this.func_77637_a(furnaceoverhaul.CREATIVE_TAB);
+	}
+	
+}
