@@ -1,0 +1,5 @@
+package net.minecraft.inventory;
+
+/** Stand-in for Minecraft's IInventory. */
+public interface IInventory {
+}

@@ -1,0 +1,15 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's ItemStack. */
+public class ItemStack {
+
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
