@@ -12,6 +12,11 @@ public class SlotUpgrade extends Slot {
 	public SlotUpgrade(IInventory inventoryIn, int index, int xPosition, int yPosition) {
 		super(inventoryIn, index, xPosition, yPosition);
 	}
+
+	@Override
+	public boolean func_75214_a(ItemStack stack) {
+		return isItemValidForSlot(getSlotIndex(), stack);
+	}
 	
     /**
      * Accepts only at index 0, and only non-null stacks whose item implements IFurnaceUpgrade.

@@ -2,13 +2,14 @@ package cazador.furnaceoverhaul.items;
 
 import cazador.furnaceoverhaul.Reference;
 import cazador.furnaceoverhaul.furnaceoverhaul;
+import cazador.furnaceoverhaul.inventory.*;
 
 import net.minecraft.item.Item;
 
 /**
  * Upgrade item whose names come from Reference's EFFICIENCY entry.
  */
-public class ItemEfficiency extends Item {
+public class ItemEfficiency extends Item implements IFurnaceUpgrade {
 	
 	/**
 	 * Both names use the same Reference entry, so they stay paired.
@@ -19,4 +20,9 @@ public class ItemEfficiency extends Item {
 		this.func_77637_a(furnaceoverhaul.CREATIVE_TAB);
 	}
 	
+	@Override
+	public UpgradeType getUpgradeType() {
+		return UpgradeType.EFFICIENCY;
+	}
+
 }

@@ -2,13 +2,14 @@ package cazador.furnaceoverhaul.items;
 
 import cazador.furnaceoverhaul.Reference;
 import cazador.furnaceoverhaul.furnaceoverhaul;
+import cazador.furnaceoverhaul.inventory.*;
 
 import net.minecraft.item.Item;
 
 /**
  * Upgrade item whose names come from Reference's RFPROVIDER entry.
  */
-public class ItemRFProvider extends Item {
+public class ItemRFProvider extends Item implements IFurnaceUpgrade {
 	
 	public ItemRFProvider() {
 		this.func_77655_b(Reference.furnaceoverhaulItems.RFPROVIDER.getUnlocalizedName());
@@ -16,4 +17,9 @@ public class ItemRFProvider extends Item {
 		this.func_77637_a(furnaceoverhaul.CREATIVE_TAB);
 	}
 	
+	@Override
+	public UpgradeType getUpgradeType() {
+		return UpgradeType.RFPROVIDER;
+	}
+
 }
